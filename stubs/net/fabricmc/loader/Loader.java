@@ -1,4 +1,4 @@
-// Stand-in of Fabric Loader: the system class loader, with the mixins applied.
+// Stand-in of Fabric Loader: a system class loader that applies the mod's mixins.
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;
