@@ -66,7 +66,7 @@ public class Loader extends ClassLoader {
 			return node;
 		}
 
-		public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
+		public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 		public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 		public InputStream getResourceAsStream(String name) { return getSystemResourceAsStream(name); }
 		public IClassBytecodeProvider getBytecodeProvider() { return this; }
