@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_1937 implements class_1922 {
+public class class_1937 {
 	final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	final boolean client;
 

@@ -19,20 +19,18 @@ public class Loader extends ClassLoader {
 	public Loader(ClassLoader parent) { super(parent); }
 
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-		synchronized (getClassLoadingLock(name)) {
-			var url = getResource(name.replace('.', '/') + ".class");
-			if (name.startsWith("net.fabricmc.") || url == null || !url.getProtocol().equals("file") || findLoadedClass(name) != null) {
-				return super.loadClass(name, resolve);
+		var url = getResource(name.replace('.', '/') + ".class");
+		if (name.startsWith("net.fabricmc.") || url == null || !url.getProtocol().equals("file") || findLoadedClass(name) != null) {
+			return super.loadClass(name, resolve);
+		}
+		try (var in = url.openStream()) {
+			if (transformer == null) {
+				start();
 			}
-			try (var in = url.openStream()) {
-				if (transformer == null) {
-					start();
-				}
-				var bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
-				return defineClass(name, bytes, 0, bytes.length);
-			} catch (Exception e) {
-				throw new ClassNotFoundException(name, e);
-			}
+			var bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
+			return defineClass(name, bytes, 0, bytes.length);
+		} catch (Exception e) {
+			throw new ClassNotFoundException(name, e);
 		}
 	}
 

@@ -5,11 +5,9 @@ import com.dalnero.mineabletrials.duck.VaultServerDataAccessor;
 import net.minecraft.class_9204;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
 
 @Mixin(class_9204.class)
 public abstract class VaultServerDataMixin implements VaultServerDataAccessor {
-	@Unique
 	private int mineableTrials$globalCooldownTicks;
 
 	@Override
