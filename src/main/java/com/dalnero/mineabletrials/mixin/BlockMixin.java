@@ -33,19 +33,19 @@ public class BlockMixin {
         }
 
         // only do something if placer is a player
-        if (!((Object) placer instanceof class_1657)) {
+        if (!(placer instanceof class_1657)) {
             return;
         }
 
         // only apply the cooldown if the placed block is a vault
-        if (!((Object) state.method_26204() instanceof class_9197)) {
+        if (!(state.method_26204() instanceof class_9197)) {
             return;
         }
 
         class_2586 be = world.method_8321(pos);
 
         // A missing or differently typed block entity is skipped without error.
-        if ((Object) be instanceof class_9199 vbe) {
+        if (be instanceof class_9199 vbe) {
             VaultServerDataAccessor data = (VaultServerDataAccessor) vbe.method_56731();
             // Null data means no accessor to write to, so nothing is set.
             if (data != null) {
