@@ -49,9 +49,8 @@ public class BlockMixin {
             VaultServerDataAccessor data = (VaultServerDataAccessor) vbe.method_56731();
             // Null data means no accessor to write to, so nothing is set.
             if (data != null) {
-                var cooldownTime = data.mineableTrials$getCooldownTickConstant();
                 // Every placement by a player resets the global cooldown to the full constant.
-                data.mineableTrials$setGlobalCooldownTicks(cooldownTime);
+                data.mineableTrials$setGlobalCooldownTicks(data.mineableTrials$getCooldownTickConstant());
             }
         }
     }
